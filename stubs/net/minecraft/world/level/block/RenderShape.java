@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, holding only what the mod, the example and the tests call.
+package net.minecraft.world.level.block;
+
+/** How a block is drawn. */
+public enum RenderShape {
+    INVISIBLE, MODEL
+}

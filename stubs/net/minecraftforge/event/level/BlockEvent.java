@@ -1,0 +1,40 @@
+// Stand-in for Forge 47, holding only what the mod, the example and the tests call.
+package net.minecraftforge.event.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Something that happens to a block. */
+public class BlockEvent extends Event {
+    private final LevelAccessor level;
+    private final BlockPos pos;
+
+    public BlockEvent(LevelAccessor level, BlockPos pos) {
+        this.level = level;
+        this.pos = pos;
+    }
+
+    public LevelAccessor getLevel() {
+        return level;
+    }
+
+    public BlockPos getPos() {
+        return pos;
+    }
+
+    /** Fired before a player's break removes the block; canceling it keeps the block. */
+    public static class BreakEvent extends BlockEvent {
+        private final Player player;
+
+        public BreakEvent(LevelAccessor level, BlockPos pos, Player player) {
+            super(level, pos);
+            this.player = player;
+        }
+
+        public Player getPlayer() {
+            return player;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 47, holding only what the mod, the example and the tests call.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A registry, in the order of registration. */
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+    private final Map<String, V> values = new LinkedHashMap<>();
+
+    @Override
+    public void register(String id, V value) {
+        values.put(id, value);
+    }
+
+    @Override
+    public V getValue(String id) {
+        return values.get(id);
+    }
+
+    @Override
+    public String getKey(V value) {
+        return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey)
+                .findFirst().orElse(null);
+    }
+}
