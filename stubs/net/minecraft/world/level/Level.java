@@ -36,10 +36,11 @@ public class Level implements LevelAccessor {
 
     /** destroyBlock(pos, dropItems, breaker): false on air; fires no event. */
     public boolean m_46953_(BlockPos pos, boolean dropItems, Entity breaker) {
-        BlockState state = blocks.remove(pos);
-        if (state == null || state.m_60795_()) {
+        BlockState state = m_8055_(pos);
+        if (state.m_60795_()) {
             return false;
         }
+        blocks.remove(pos);
         if (dropItems) {
             drops.add(state);
         }
