@@ -103,9 +103,11 @@ class UltrapickaxeTest {
     }
 
     @Test
-    void stonePickaxeBreaksTheSquareOnTheNegativeSideWithTheMinedBlock() {
-        assertEquals(square(-1, 0, (a, b) -> new BlockPos(a, b, 0)),
-                breakTarget(new ServerLevel(), ModItems.Ultra_Pickaxe_Stone.get(), Direction.SOUTH, null));
+    void stonePickaxeBreaksTheOther3BlocksOfTheSquareOnTheNegativeSide() {
+        Set<BlockPos> expected = square(-1, 0, (a, b) -> new BlockPos(a, b, 0));
+        expected.remove(CENTER);
+        assertEquals(expected, breakTarget(new ServerLevel(), ModItems.Ultra_Pickaxe_Stone.get(), Direction.SOUTH,
+                null));
     }
 
     @Test

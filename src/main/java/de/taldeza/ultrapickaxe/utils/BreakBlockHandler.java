@@ -161,7 +161,8 @@ public class BreakBlockHandler {
             // Loop through a 2x2 grid that includes the block being broken
             for (int dx = 0; dx <= 1; dx++) {
                 for (int dy = 0; dy <= 1; dy++) {
-                   
+                    // Skip the center block since it's already being broken
+                    if (dx == 1 && dy == 1) continue;
                     // Calculate position offset based on the player's facing direction
                     BlockPos offsetPos;
                     switch (facing) {
