@@ -54,8 +54,7 @@ public class BreakBlockHandler {
         net.minecraft.world.entity.player.Player player = event.getPlayer();
         
         // Get the level (world) where the block break event is happening
-        net.minecraft.world.level.Level level = (net.minecraft.world.level.Level)
-                (Object)event.getLevel();
+        net.minecraft.world.level.Level level = (net.minecraft.world.level.Level) event.getLevel();
 
 
        if (level.m_5776_() || ! (level instanceof net.minecraft.server.level.ServerLevel)) {
