@@ -143,13 +143,12 @@ public class RenderingHandler {
                     default -> targetPos = baseBlockPos;
                 }
 
-                BlockPos finalPos = targetPos;
-                BlockState state = level.m_8055_(finalPos);
+                BlockState state = level.m_8055_(targetPos);
 
                 if (!state.m_60795_() && state.m_60799_() == RenderShape.MODEL) {
-                    VoxelShape shape = state.m_60808_(level, finalPos);
+                    VoxelShape shape = state.m_60808_(level, targetPos);
                     AABB box = shape.m_83281_() ? new AABB(0, 0, 0, 1, 1, 1) : shape.m_83215_();
-                    box = box.m_82338_(finalPos)
+                    box = box.m_82338_(targetPos)
                             .m_82386_(-camOffset.f_82479_, -camOffset.f_82480_, -camOffset.f_82481_);
 
                     VertexConsumer consumer = bufferSource.m_6299_(RenderType.m_110504_());
