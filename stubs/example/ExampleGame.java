@@ -86,13 +86,13 @@ public class ExampleGame {
         }
         System.out.println(boxes.size() + " outlined boxes");
 
-        // Server: the player breaks the target; unless the event was canceled, the game removes it and drops the
+        // Server: the player breaks the target; unless the event was canceled, the game breaks, with its drop, the
         // block that it read before the event
         Player player = new Player(serverLevel, facing, new ItemStack(item));
         BlockState mined = serverLevel.m_8055_(TARGET);
         if (!MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(serverLevel, TARGET, player))) {
-            serverLevel.m_46953_(TARGET, false, player);
-            serverLevel.getDrops().add(mined);
+            serverLevel.setBlock(TARGET, mined);
+            serverLevel.m_46953_(TARGET, true, player);
         }
         int broken = 0;
         for (int dx = -2; dx <= 2; dx++) {
